@@ -1,0 +1,3 @@
+// Stub
+package net.minecraft.client.renderer.chunk;
+public enum ChunkSectionLayer { TRANSLUCENT }

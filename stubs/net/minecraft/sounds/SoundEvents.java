@@ -1,0 +1,5 @@
+// Stub
+package net.minecraft.sounds;
+public interface SoundEvents {
+	String EMPTY = "minecraft:intentionally_empty";
+}

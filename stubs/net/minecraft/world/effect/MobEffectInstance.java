@@ -1,0 +1,3 @@
+// Stub
+package net.minecraft.world.effect;
+public record MobEffectInstance(MobEffects effect, int duration, int amplifier, boolean ambient, boolean visible) {}

@@ -1,0 +1,3 @@
+// Stub
+package net.minecraft.world.entity.npc;
+public enum VillagerProfession { ARMORER, CARTOGRAPHER, LIBRARIAN }

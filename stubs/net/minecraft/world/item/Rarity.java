@@ -1,0 +1,3 @@
+// Stub
+package net.minecraft.world.item;
+public enum Rarity { EPIC }

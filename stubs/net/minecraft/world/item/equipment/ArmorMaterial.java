@@ -1,0 +1,5 @@
+// Stub
+package net.minecraft.world.item.equipment;
+public class ArmorMaterial {
+	public ArmorMaterial(Object... values) {}
+}

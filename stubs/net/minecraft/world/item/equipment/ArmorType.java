@@ -1,0 +1,3 @@
+// Stub
+package net.minecraft.world.item.equipment;
+public enum ArmorType { HELMET, CHESTPLATE, LEGGINGS, BOOTS, BODY }

@@ -1,0 +1,5 @@
+// Stub
+package net.minecraft.world.item.equipment;
+public interface EquipmentAssets {
+	String ROOT_ID = "equipment_asset";
+}

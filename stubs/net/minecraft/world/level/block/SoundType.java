@@ -1,0 +1,3 @@
+// Stub
+package net.minecraft.world.level.block;
+public enum SoundType { NYLIUM }

@@ -1,0 +1,3 @@
+// Stub
+package net.minecraft.world.level.block.state;
+public class BlockState {}

@@ -1,0 +1,3 @@
+// Stub
+package net.minecraft.world.level.material;
+public abstract class FlowingFluid extends Fluid {}

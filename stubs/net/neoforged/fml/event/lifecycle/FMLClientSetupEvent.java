@@ -1,0 +1,4 @@
+// Stub
+package net.neoforged.fml.event.lifecycle;
+import net.neoforged.bus.api.*;
+public class FMLClientSetupEvent extends Event {}

@@ -1,0 +1,4 @@
+// Stub
+package net.neoforged.neoforge.registries;
+import net.minecraft.world.level.block.*;
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {}

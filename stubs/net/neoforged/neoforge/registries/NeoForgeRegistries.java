@@ -1,0 +1,6 @@
+// Stub
+package net.neoforged.neoforge.registries;
+import net.minecraft.core.*;
+public interface NeoForgeRegistries {
+	Registry FLUID_TYPES = new Registry();
+}
