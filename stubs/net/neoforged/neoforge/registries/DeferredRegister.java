@@ -18,7 +18,7 @@ public class DeferredRegister<T> {
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(), name, supplier); }
-	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach(holder -> { if (event.getRegistry() == registry) registry.put(holder.id, holder.value = holder.supplier.get()); })); }
+	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> { if (event.getRegistry() == registry) entries.forEach(holder -> registry.put(holder.id, holder.value = holder.supplier.get())); }); }
 	<H extends DeferredHolder<T, ?>> H add(H holder, String name, Supplier<?> supplier) {
 		holder.id = new ResourceLocation(namespace, name);
 		holder.supplier = supplier;
