@@ -23,7 +23,7 @@ public abstract class PlasmasuitItem extends Item {
 	 * gives 5 armor, 4 toughness and 0.3 knockback resistance. Repairs take items from the tag,
 	 * and textures come from the asset key.
 	 */
-	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15, Map.of(ArmorType.BOOTS, 5, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 5, ArmorType.HELMET, 5, ArmorType.BODY, 5), 35, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), (float) 4, (float) 0.3, TagKey.create(Registries.ITEM, ResourceLocation.parse("dimensionz:plasmasuit_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("dimensionz:plasmasuit")));
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15, Map.of(ArmorType.BOOTS, 5, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 5, ArmorType.HELMET, 5, ArmorType.BODY, 5), 35, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 4f, 0.3f, TagKey.create(Registries.ITEM, ResourceLocation.parse("dimensionz:plasmasuit_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("dimensionz:plasmasuit")));
 
 	private PlasmasuitItem(Item.Properties properties) {
 		super(properties);
