@@ -18,9 +18,9 @@ public class ModLoader {
 	public static List<Registry> REGISTRIES = List.of(NeoForgeRegistries.FLUID_TYPES, Registries.FLUID, Registries.BLOCK, Registries.ITEM, Registries.PARTICLE_TYPE, Registries.POTION, Registries.CREATIVE_MODE_TAB);
 	static IEventBus bus;
 	public static RegisterParticleProvidersEvent particles;
-	public static IEventBus load() throws Exception {
+	public static void load() throws Exception {
 		if (bus != null)
-			return bus;
+			return;
 		bus = BusBuilder.builder().build();
 		Path classes = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(classes).filter(path -> path.toString().endsWith(".class")).toList()) {
@@ -33,7 +33,6 @@ public class ModLoader {
 		REGISTRIES.forEach(registry -> bus.post(new RegisterEvent(registry)));
 		bus.post(new FMLClientSetupEvent());
 		particles = bus.post(new RegisterParticleProvidersEvent());
-		return bus;
 	}
 	public static void main(String[] args) throws Exception {
 		System.out.print(report());
